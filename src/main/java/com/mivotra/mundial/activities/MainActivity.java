@@ -138,8 +138,14 @@ public class MainActivity extends BaseGameActivity implements View.OnClickListen
 	}
 	
 	private void loadRecordsActivity(){
-		// Unlike the other screens, this menu is not finished, so closing the leaderboard returns
-		// here.
+		// Without a signed-in player the local hiscores open, finishing this menu like the other
+		// screens. Signed in, the leaderboard opens and this menu is not finished, so closing the
+		// leaderboard returns here.
+		if (!isSignedIn()) {
+			startActivity(new Intent(this, HiscoresActivity.class));
+			this.finish();
+			return;
+		}
 		startActivityForResult(Games.Leaderboards.getLeaderboardIntent(getApiClient(), "YOUR_LEADERBOARD_ID"), REQUEST_LEADERBOARD);
 	}
 

@@ -480,10 +480,14 @@ public class QuestionActivity extends Activity implements View.OnClickListener, 
 					imgRound.setImageDrawable(getResources().getDrawable(R.drawable.titlefinal));
 					msg = getResources().getString(R.string.msgRound5);
 				}
+				// The round dialog's Continuar loads the question, so its countdown does not run
+				// under the dialog.
 				if( msg.length() > 0 ) {
 					showMessage(msg);
 				}
-				loadQuestion();
+				else {
+					loadQuestion();
+				}
 			}
 			else {
 				mAnswerState = CONTINUE;

@@ -46,7 +46,7 @@ public class ResultActivity extends BaseGameActivity implements View.OnClickList
 		adsLayout.addView(admob.getBanner());
 		
 		// Iniciar intersticial AdMob
-		AdsManager adF = new AdsManager(this, "YOUR_INTERSTITIAL_RESULT_AD_UNIT_ID");
+		AdsManager adF = new AdsManager(this, AdsManager.INTERSTITIAL_UNIT_ID);
 		
 		rbResult = (RatingBar) findViewById(R.id.ratingBar1);
 		tvResult = (TextView) findViewById(R.id.textResult);
