@@ -14,6 +14,14 @@ public final class AdSize {
 		this.height = height;
 	}
 
+	int getWidth() {
+		return width;
+	}
+
+	int getHeight() {
+		return height;
+	}
+
 	@Override
 	public String toString() {
 		return width + "x" + height;

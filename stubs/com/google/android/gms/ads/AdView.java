@@ -6,20 +6,34 @@ import android.view.View;
 
 /**
  * Stand-in for the ad network's banner view (no ad network here): an empty view that logs what it
- * is handed and, on loadAd, tells its listener that a blank ad loaded.
+ * is handed and, on loadAd, tells its listener that a blank ad loaded. It takes the room of its
+ * AdSize, in dp, within what its parent allows.
  */
 public class AdView extends View {
 	private static final String LOG_TAG = "AdView";
 
 	private AdListener listener;
 	private String adUnitId;
+	private AdSize size;
 
 	public AdView(Context context) {
 		super(context);
 	}
 
 	public void setAdSize(AdSize size) {
+		this.size = size;
 		Log.d(LOG_TAG, "setAdSize " + size);
+	}
+
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		if (size == null) {
+			super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+			return;
+		}
+		float density = getResources().getDisplayMetrics().density;
+		setMeasuredDimension(resolveSize((int) (size.getWidth() * density), widthMeasureSpec),
+				resolveSize((int) (size.getHeight() * density), heightMeasureSpec));
 	}
 
 	public void setAdUnitId(String adUnitId) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.graphics.drawable.LayerDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -86,10 +87,14 @@ public class QuestionActivityTest {
 	public void rightAnswerScoresSecondsLeftTimesRoundFactorAndMovesOn() {
 		assertTrue(((LinearLayout) quiz.findViewById(R.id.LayAdsQuest)).getChildAt(0) instanceof AdView);
 		assertTrue(shownQuestion().startsWith("1: "));
+		assertTrue(quiz.findViewById(R.id.tvQuestion).getHeight() > 0);
 		for (int id : OPTIONS) {
 			assertTrue(((RadioButton) quiz.findViewById(id)).getText().length() > 0);
+			assertTrue(quiz.findViewById(id).getHeight() > 0);
 		}
 		ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+		LayerDrawable bar = (LayerDrawable) ((ProgressBar) quiz.findViewById(R.id.pbTime)).getProgressDrawable();
+		assertEquals(10000 * 7 / 10, bar.findDrawableByLayerId(android.R.id.progress).getLevel());
 		answer(true);
 		assertEquals(7 * 10, session().getmPtsFase1());
 		assertTrue(shownQuestion().startsWith("2: "));

@@ -58,6 +58,9 @@ public class ResultActivityTest {
 		assertEquals(12 * 5 / 25f, ((RatingBar) result.findViewById(R.id.ratingBar1)).getRating(), 0.01);
 		assertEquals("¡Has caído en 1/4 de final!\n¡900 puntos!",
 				((TextView) result.findViewById(R.id.textResult)).getText().toString());
+		for (int id : new int[] {R.id.ratingBar1, R.id.textResult, R.id.bRecordsEndActivity, R.id.btnResultBack}) {
+			assertTrue(result.findViewById(id).getHeight() > 0);
+		}
 
 		assertTrue(((LinearLayout) result.findViewById(R.id.LayAdsEnd)).getChildAt(0) instanceof AdView);
 		assertTrue(logged("InterstitialAd", "loadAd YOUR_INTERSTITIAL_UNIT_ID"));
