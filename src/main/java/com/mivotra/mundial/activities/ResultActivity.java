@@ -181,6 +181,12 @@ public class ResultActivity extends BaseGameActivity implements View.OnClickList
 	}
 
 	private void loadRecordsActivity() {
+		// Without a signed-in player the local hiscores open, as on the main menu.
+		if (!isSignedIn()) {
+			startActivity(new Intent(this, HiscoresActivity.class));
+			finish();
+			return;
+		}
 		startActivityForResult(Games.Leaderboards.getLeaderboardIntent(getApiClient(), "YOUR_LEADERBOARD_ID"), REQUEST_LEADERBOARD);
 	}
 

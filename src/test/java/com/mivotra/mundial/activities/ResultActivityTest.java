@@ -90,9 +90,13 @@ public class ResultActivityTest {
 	}
 
 	@Test
-	public void notSignedInSubmitsNothing() {
-		showResult();
+	public void notSignedInSubmitsNothingAndRecordsOpensLocalHiscores() {
+		ResultActivity result = showResult();
 		assertFalse(background.hasQueuedTasks());
 		assertTrue(ShadowLog.getLogsForTag("Games.Leaderboards").isEmpty());
+		result.findViewById(R.id.bRecordsEndActivity).performClick();
+		assertEquals(HiscoresActivity.class.getName(),
+				MainActivityTest.nextStarted(result).getComponent().getClassName());
+		assertTrue(result.isFinishing());
 	}
 }
