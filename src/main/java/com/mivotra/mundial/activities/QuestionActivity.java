@@ -240,6 +240,7 @@ public class QuestionActivity extends Activity implements View.OnClickListener, 
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		mHandler.removeCallbacks(mTimerTick);
 		GameMgr.destroyActivity(this);
 	}
 	
@@ -359,24 +360,28 @@ public class QuestionActivity extends Activity implements View.OnClickListener, 
 			imgQuestion.setVisibility(View.GONE);
 		}
 		
-		// Buttons beyond the number of answers are hidden.
+		// Buttons beyond the number of answers are hidden, and the others shown again.
 		if( mCurrentQuestion.getmAnswers().size() >= 1 ) {
 			rbOption1.setText(mCurrentQuestion.getmAnswers().get(0));
+			rbOption1.setVisibility(View.VISIBLE);
 		}
 		else rbOption1.setVisibility(View.INVISIBLE);
 		
 		if( mCurrentQuestion.getmAnswers().size() >= 2 ) {
 			rbOption2.setText(mCurrentQuestion.getmAnswers().get(1));
+			rbOption2.setVisibility(View.VISIBLE);
 		}
 		else rbOption2.setVisibility(View.INVISIBLE);
 		
 		if( mCurrentQuestion.getmAnswers().size() >= 3 ) {
 			rbOption3.setText(mCurrentQuestion.getmAnswers().get(2));
+			rbOption3.setVisibility(View.VISIBLE);
 		}
 		else rbOption3.setVisibility(View.INVISIBLE);
 		
 		if( mCurrentQuestion.getmAnswers().size() >= 4 ) {
 			rbOption4.setText(mCurrentQuestion.getmAnswers().get(3));
+			rbOption4.setVisibility(View.VISIBLE);
 		}
 		else rbOption4.setVisibility(View.INVISIBLE);
 		

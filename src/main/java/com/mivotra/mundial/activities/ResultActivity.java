@@ -57,8 +57,8 @@ public class ResultActivity extends BaseGameActivity implements View.OnClickList
 		
 		GameSession gameSession = GameMgr.getCurrentGameSession();
 		int rightAnswersCount = gameSession.getRightAnswersCount();
-		// Five right answers pass a round. For example, 12 right gives round 3 (1/4 final) and 30
-		// right gives 6 (champion). Counts above 34 match no case and add no round text.
+		// Five right answers pass a round. For example, 12 right gives round 3 (1/4 final) and all 25
+		// right give 6 (champion). A game has at most 25 questions, so no count goes past round 6.
 		int round = (rightAnswersCount/5) + 1;
 		int questionsCount = gameSession.getQuestionsCount();
 		

@@ -3248,6 +3248,7 @@ public class SqlHelper extends SQLiteOpenHelper
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }
@@ -3298,6 +3299,7 @@ public class SqlHelper extends SQLiteOpenHelper
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }
@@ -3355,6 +3357,7 @@ public class SqlHelper extends SQLiteOpenHelper
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }
@@ -3386,6 +3389,7 @@ public class SqlHelper extends SQLiteOpenHelper
             question.setmAnswers(answers);
         }
 
+        cursor.close();
         return question;
     }
 
@@ -3397,7 +3401,9 @@ public class SqlHelper extends SQLiteOpenHelper
         Cursor cursor = db.rawQuery(selectQuery, null);
 
         // This counts every question row, good or bad, by walking a SELECT * result.
-        return cursor.getCount();
+        int count = cursor.getCount();
+        cursor.close();
+        return count;
     }
 
 
@@ -3467,6 +3473,7 @@ public class SqlHelper extends SQLiteOpenHelper
             }while (cursor.moveToNext());
         }
 
+        cursor.close();
         return records;
     }
 
@@ -3503,6 +3510,7 @@ public class SqlHelper extends SQLiteOpenHelper
             record.setmGameTime(cursor.getLong(4));
         }
 
+        cursor.close();
         return record;
     }
 
@@ -3515,7 +3523,9 @@ public class SqlHelper extends SQLiteOpenHelper
         Cursor cursor = db.rawQuery(selectQuery, null);
 
         // This counts every saved game by walking a SELECT * result.
-        return cursor.getCount();
+        int count = cursor.getCount();
+        cursor.close();
+        return count;
     }
 
     // Getting best score
@@ -3553,6 +3563,7 @@ public class SqlHelper extends SQLiteOpenHelper
             bestRecord.setmGameTime(cursor.getLong(4));
         }
 
+        cursor.close();
         return bestRecord;
     }
 
@@ -3595,6 +3606,7 @@ public class SqlHelper extends SQLiteOpenHelper
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return bestRecords;
     }
 
@@ -3616,6 +3628,7 @@ public class SqlHelper extends SQLiteOpenHelper
 
         }
 
+        cursor.close();
         return properties;
     }
 
@@ -3637,6 +3650,7 @@ public class SqlHelper extends SQLiteOpenHelper
             // Whether the update or the insert runs is decided by this count alone. No other
             // writer runs between the check and the write within this method.
             updateRows = cursor.getCount();
+            cursor.close();
             if (updateRows > 0)
             {
                 ContentValues values = new ContentValues();

@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -37,6 +38,7 @@ public class QuestionActivityTest {
 
 	private static final int[] OPTIONS = {R.id.rbOption1, R.id.rbOption2, R.id.rbOption3, R.id.rbOption4};
 
+	private ActivityController<QuestionActivity> controller;
 	private QuestionActivity quiz;
 
 	@Before
@@ -45,7 +47,8 @@ public class QuestionActivityTest {
 		main.findViewById(R.id.bStartGame).performClick();
 		assertEquals(QuestionActivity.class.getName(),
 				MainActivityTest.nextStarted(main).getComponent().getClassName());
-		quiz = Robolectric.buildActivity(QuestionActivity.class).setup().get();
+		controller = Robolectric.buildActivity(QuestionActivity.class).setup();
+		quiz = controller.get();
 		assertEquals(quiz.getString(R.string.msgRound1), dialogMessage());
 		pressContinuar();
 	}
@@ -131,6 +134,14 @@ public class QuestionActivityTest {
 		ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
 		assertEquals(quiz.getString(R.string.red_card_text), dialogMessage());
 		assertEquals(1, GameMgr.getHiScores().size());
+	}
+
+	@Test
+	public void destroyedScreenStopsItsCountdown() {
+		controller.pause().stop().destroy();
+		ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+		assertEquals(0, session().getFailsCount());
+		assertNull(dialogMessage());
 	}
 
 	@Test
