@@ -80,7 +80,7 @@ public class QuestionActivity extends Activity implements View.OnClickListener, 
 	/** Pregunta mostrada en este momento. */
 	private Question mCurrentQuestion = null;
 	/** Estado de la respuesta actual (inicio de ronda, continuar, tarjeta amarilla o roja). */
-	private int mAnswerState = 0;
+	private int mAnswerState = START_ROUND;
 	/** Número de ronda que está corriendo actualmente. */
 	private int mRound = 0;
 	/** Último peso de pregunta mostrado. */
@@ -146,19 +146,19 @@ public class QuestionActivity extends Activity implements View.OnClickListener, 
 					switch( mRound ) {
 					// On a yellow card, 50 points are taken from the current round only. Negative
 					// totals are clamped to 0 per round when the result is shown.
-					case 1:
+					case ROUND_1:
 						mGameSession.setmPtsFase1(mGameSession.getmPtsFase1() - 50);
 						break;
-					case 2:
+					case ROUND_2:
 						mGameSession.setmPtsFase2(mGameSession.getmPtsFase2() - 50);
 						break;
-					case 3:
+					case ROUND_3:
 						mGameSession.setmPtsFase3(mGameSession.getmPtsFase3() - 50);
 						break;
-					case 4:
+					case ROUND_4:
 						mGameSession.setmPtsFase4(mGameSession.getmPtsFase4() - 50);
 						break;
-					case 5:
+					case ROUND_5:
 						mGameSession.setmPtsFase5(mGameSession.getmPtsFase5() - 50);
 						break;
 					}
@@ -219,8 +219,8 @@ public class QuestionActivity extends Activity implements View.OnClickListener, 
 		pbTime.setProgressDrawable(getResources().getDrawable(R.drawable.greenprogressbar));
 		
 		imgRound.setImageDrawable(getResources().getDrawable(R.drawable.titledieciseisavos));
-		mAnswerState = 0;
-		mRound = 1;
+		mAnswerState = START_ROUND;
+		mRound = ROUND_1;
 		// Rounds advance when the question weight changes, so the first round is expected to use
 		// weight 1.
 		mLastWeight = 1;
@@ -402,23 +402,23 @@ public class QuestionActivity extends Activity implements View.OnClickListener, 
 		if( mCurrentQuestion.validate(option) ) {
 			// Distribuir puntos según ronda
 			switch( mRound ) {
-			case 1:
+			case ROUND_1:
 				mGameSession.setmPtsFase1(mGameSession.getmPtsFase1() +
 						(mTickCount * 10));
 				break;
-			case 2:
+			case ROUND_2:
 				mGameSession.setmPtsFase2(mGameSession.getmPtsFase2() +
 						(mTickCount * 25));
 				break;
-			case 3:
+			case ROUND_3:
 				mGameSession.setmPtsFase3(mGameSession.getmPtsFase3() +
 						(mTickCount * 50));
 				break;
-			case 4:
+			case ROUND_4:
 				mGameSession.setmPtsFase4(mGameSession.getmPtsFase4() +
 						(mTickCount * 100));
 				break;
-			case 5:
+			case ROUND_5:
 				mGameSession.setmPtsFase5(mGameSession.getmPtsFase5() +
 						(mTickCount * 200));
 				break;
@@ -456,21 +456,21 @@ public class QuestionActivity extends Activity implements View.OnClickListener, 
 				String msg = "";
 				// The bonus for passing a round goes to the round just finished: 500, 1250, 2500
 				// and 5000 for rounds 1–4.
-				if( mRound == 2 ) {
+				if( mRound == ROUND_2 ) {
 					//(1/8 de final)
 					mGameSession.setmPtsFase1(mGameSession.getmPtsFase1() + 500);
 					
 					imgRound.setImageDrawable(getResources().getDrawable(R.drawable.titleoctavos));
 					msg = getResources().getString(R.string.msgRound2);
 				}
-				else if( mRound == 3 ) {
+				else if( mRound == ROUND_3 ) {
 					//(1/4 de final)
 					mGameSession.setmPtsFase2(mGameSession.getmPtsFase2() + 1250);
 					
 					imgRound.setImageDrawable(getResources().getDrawable(R.drawable.titlecuartos));
 					msg = getResources().getString(R.string.msgRound3);
 				}
-				else if( mRound == 4 ) {
+				else if( mRound == ROUND_4 ) {
 					//(semifinal)
 					mGameSession.setmPtsFase3(mGameSession.getmPtsFase3() + 2500);
 						
@@ -478,7 +478,7 @@ public class QuestionActivity extends Activity implements View.OnClickListener, 
 					msg = getResources().getString(R.string.msgRound4);
 
 				}
-				else if( mRound == 5 ) {
+				else if( mRound == ROUND_5 ) {
 					//(final)
 					mGameSession.setmPtsFase4(mGameSession.getmPtsFase4() + 5000);
 			
@@ -519,19 +519,19 @@ public class QuestionActivity extends Activity implements View.OnClickListener, 
 			else {
 				// Restar 50 puntos directamente
 				switch( mRound ) {
-				case 1:
+				case ROUND_1:
 					mGameSession.setmPtsFase1(mGameSession.getmPtsFase1() - 50);
 					break;
-				case 2:
+				case ROUND_2:
 					mGameSession.setmPtsFase2(mGameSession.getmPtsFase2() - 50);
 					break;
-				case 3:
+				case ROUND_3:
 					mGameSession.setmPtsFase3(mGameSession.getmPtsFase3() - 50);
 					break;
-				case 4:
+				case ROUND_4:
 					mGameSession.setmPtsFase4(mGameSession.getmPtsFase4() - 50);
 					break;
-				case 5:
+				case ROUND_5:
 					mGameSession.setmPtsFase5(mGameSession.getmPtsFase5() - 50);
 					break;
 				}
