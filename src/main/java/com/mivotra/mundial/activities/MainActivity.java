@@ -146,7 +146,7 @@ public class MainActivity extends BaseGameActivity implements View.OnClickListen
 			this.finish();
 			return;
 		}
-		startActivityForResult(Games.Leaderboards.getLeaderboardIntent(getApiClient(), "YOUR_LEADERBOARD_ID"), REQUEST_LEADERBOARD);
+		startActivityForResult(Games.Leaderboards.getLeaderboardIntent(getApiClient(), GameMgr.LEADERBOARD_ID), REQUEST_LEADERBOARD);
 	}
 
 	@Override

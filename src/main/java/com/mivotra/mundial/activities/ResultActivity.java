@@ -187,7 +187,7 @@ public class ResultActivity extends BaseGameActivity implements View.OnClickList
 			finish();
 			return;
 		}
-		startActivityForResult(Games.Leaderboards.getLeaderboardIntent(getApiClient(), "YOUR_LEADERBOARD_ID"), REQUEST_LEADERBOARD);
+		startActivityForResult(Games.Leaderboards.getLeaderboardIntent(getApiClient(), GameMgr.LEADERBOARD_ID), REQUEST_LEADERBOARD);
 	}
 
 	//---------------------------------------------------------------------------------------//
@@ -248,7 +248,7 @@ public class ResultActivity extends BaseGameActivity implements View.OnClickList
 			try {
 				GoogleApiClient gc = getApiClient();
 				Games.Leaderboards.submitScore(gc,
-						"YOUR_LEADERBOARD_ID",
+						GameMgr.LEADERBOARD_ID,
 						score);
 				errorMsg = "";
 			}
