@@ -65,7 +65,7 @@ public class ResultActivity extends BaseGameActivity implements View.OnClickList
 		rbResult.setMax(questionsCount);
 		// Stars run from 0 to 5 in steps of one question. With 30 questions and 18 right, the step
 		// is 1/6 and the rating is 18 × 5 / 30 = 3.0.
-		rbResult.setStepSize(5f /(float)questionsCount);
+		rbResult.setStepSize(5f / questionsCount);
 		rbResult.setIsIndicator(true);
 		
 		float result = (float)(rightAnswersCount * 5) / questionsCount;
@@ -206,7 +206,6 @@ public class ResultActivity extends BaseGameActivity implements View.OnClickList
 	@Override
 	public void onSignInSucceeded() {
 		//---------------CALCULAMOS LOS PUNTOS Y SUBIMOS AL RANKING--------------
-		int netPoints = 0;
 		GameSession gameSession = GameMgr.getCurrentGameSession();
 
 		//Una cuenta auxiliar para que no de puntuaciones negativas
@@ -225,14 +224,12 @@ public class ResultActivity extends BaseGameActivity implements View.OnClickList
 		int aux5 = gameSession.getmPtsFase5();
 		if(aux5<0)
 			aux5 = 0;
-		int netAux = (aux1 + aux2 + aux3 + aux4 + aux5);
-		
-		netPoints = netAux;
+		int netPoints = (aux1 + aux2 + aux3 + aux4 + aux5);
 		//---------------------------------------------------
-		TUpdateScore xx = new TUpdateScore();
-		xx.score = netPoints;
+		TUpdateScore updateScore = new TUpdateScore();
+		updateScore.score = netPoints;
 		// The submit runs off the UI thread. execute may be called only once per task instance.
-		xx.execute((Object[])null);
+		updateScore.execute((Object[])null);
 	}
 
 	/** Sube la puntuación al marcador en segundo plano. */
