@@ -72,9 +72,7 @@ public class GameSession {
 		}
 		else
 		{
-			Question mNextQuestion;
-			mNextQuestion = this.mQuestions.get(this.mCurrentQuestion);
-			ret = mNextQuestion.validate(number);
+			ret = this.mQuestions.get(this.mCurrentQuestion).validate(number);
 		}
 		return ret;
 	}
